@@ -1,11 +1,11 @@
-package com.google.android.exoplayer2;
-
-import android.content.Context;
-
 /**
  * Stand-in for ExoPlayer's SimpleExoPlayer, which Maven Central does not serve: it plays no
  * sound and only keeps the state that the service sets.
  */
+package com.google.android.exoplayer2;
+
+import android.content.Context;
+
 public class SimpleExoPlayer {
 
     private boolean playWhenReady;
