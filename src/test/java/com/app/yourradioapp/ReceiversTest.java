@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.KeyEvent;
 
 import com.app.yourradioapp.services.RadioPlayerService;
@@ -46,6 +49,15 @@ public class ReceiversTest {
     @Test
     public void mediaButtonTogglesPlaybackOnKeyDownOfRunningService() {
         ServiceController<RadioPlayerService> service = Robolectric.buildService(RadioPlayerService.class).create();
+        IntentFilter later = new IntentFilter(Intent.ACTION_MEDIA_BUTTON);
+        later.setPriority(-1);
+        int[] reached = {0};
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                reached[0]++;
+            }
+        }, later);
 
         service.get().onStartCommand(mediaButton(KeyEvent.ACTION_DOWN), 0, 1);
         assertEquals("Received!", ShadowToast.getTextOfLatestToast());
@@ -58,6 +70,7 @@ public class ReceiversTest {
         assertNull(mediaButton(KeyEvent.ACTION_UP));
         service.destroy();
         assertNull(mediaButton(KeyEvent.ACTION_DOWN));
+        assertEquals(0, reached[0]);
     }
 
     @Test
